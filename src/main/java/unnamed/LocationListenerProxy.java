@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class LocationListenerProxy extends RemoteProxy implements LocationListenerInterface {
+    public LocationListenerProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.location.ILocationListener");
+    }
+}

@@ -1,0 +1,608 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.Set;
+
+public final class MainComponent extends BaseComponent {
+  public final AppComponent module;
+
+  public final ScopeHolder scopeHolder = new ScopeHolder();
+
+  public InstanceProvider<AdSettings> settingsProvider;
+
+  public InstanceProvider configProvider;
+
+  public InstanceProvider<ListenerRegistration<SignalListener>> signalProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<SignalListener>>> signalSetProvider;
+
+  public InstanceProvider<SignalDispatcher> eventProvider;
+
+  public InstanceProvider<AdClock> clockProvider;
+
+  public InstanceProvider<ListenerRegistration<TokenListener>> tokenProvider;
+
+  public InstanceProvider<DeviceInfo> deviceProvider;
+
+  public InstanceProvider<View> viewProvider;
+
+  public InstanceProvider<RequestTracker> requestProvider;
+
+  public InstanceProvider<ListenerRegistration<TokenListener>> requestTokenProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<TokenListener>>> requestTokenSetProvider;
+
+  public InstanceProvider<TokenDispatcher> schedulerProvider;
+
+  public InstanceProvider<ListenerRegistration<RewardListener>> bannerProvider;
+
+  public InstanceProvider<ListenerRegistration<RewardListener>> rewardProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<RewardListener>>> rewardSetProvider;
+
+  public InstanceProvider<RewardDispatcher> cacheProvider;
+
+  public InstanceProvider<AdStorage> storageProvider;
+
+  public InstanceProvider<ListenerRegistration<ErrorListener>> loaderProvider;
+
+  public InstanceProvider<ListenerRegistration<ErrorListener>> fetchProvider;
+
+  public InstanceProvider<ListenerRegistration<LifecycleListener>> listenerProvider;
+
+  public InstanceProvider<AdTimer> timerProvider;
+
+  public InstanceProvider<ListenerRegistration<LifecycleListener>> listenerSetProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<LifecycleListener>>> listenerCollectionProvider;
+
+  public InstanceProvider<LifecycleController> controllerProvider;
+
+  public InstanceProvider<ListenerRegistration<ErrorListener>> errorProvider;
+
+  public InstanceProvider<ListenerRegistration<ErrorListener>> errorSetProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<ErrorListener>>> errorCollectionProvider;
+
+  public InstanceProvider<ErrorDispatcher> navigatorProvider;
+
+  public InstanceProvider<PackageObserver> packageProvider;
+
+  public InstanceProvider<ListenerRegistration<PackageListener>> packageListenerProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<PackageListener>>> packageListenerSetProvider;
+
+  public InstanceProvider<PackageDispatcher> packageManagerProvider;
+
+  public InstanceProvider<ListenerRegistration<SessionListener>> sessionProvider;
+
+  public InstanceProvider<ListenerRegistration<SessionListener>> sessionListenerProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<SessionListener>>> sessionListenerSetProvider;
+
+  public InstanceProvider<SessionDispatcher> formatterProvider;
+
+  public InstanceProvider<EventRelay> dispatcherProvider;
+
+  public InstanceProvider<ListenerRegistration<RelayListener>> dispatcherListenerProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<RelayListener>>> dispatcherListenerSetProvider;
+
+  public InstanceProvider<RelayDispatcher> queueProvider;
+
+  public InstanceProvider<ThreadContext> threadProvider;
+
+  public InstanceProvider<ThreadContextFactory> threadFactory;
+
+  public InstanceProvider<ListenerRegistration<WorkerHost.Listener>> workerProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<WorkerHost.Listener>>> workerSetProvider;
+
+  public InstanceProvider<WorkerDispatcher> workerManagerProvider;
+
+  public InstanceProvider<ListenerRegistration<ResolverListener>> resolverProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<ResolverListener>>> resolverSetProvider;
+
+  public InstanceProvider<ResolverDispatcher> resolverManagerProvider;
+
+  public InstanceProvider<ListenerRegistration<ParserListener>> parserProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<ParserListener>>> parserSetProvider;
+
+  public InstanceProvider<ParserDispatcher> parserFactory;
+
+  public InstanceProvider<ListenerRegistration<ValidatorListener>> validatorProvider;
+
+  public InstanceProvider<Set<ListenerRegistration<ValidatorListener>>> validatorSetProvider;
+
+  public InstanceProvider<ValidatorDispatcher> validatorFactory;
+
+  public InstanceProvider<String> apiKeyProvider;
+
+  public InstanceProvider<RequestHeaders> headerProvider;
+
+  public InstanceProvider<AdBridge> bridgeProvider;
+
+  public InstanceProvider<JsBridge> jsBridgeProvider;
+
+  public InstanceProvider<JsListener> jsListenerProvider;
+
+  public InstanceProvider<JsEvent> jsEventProvider;
+
+  public InstanceProvider<JsController> jsControllerProvider;
+
+  public InstanceProvider<JsControllerFactory> jsFactory;
+
+  public InstanceProvider<JsRegistry> jsRegistryProvider;
+
+  public InstanceProvider<JsStore> jsStoreProvider;
+
+  public InstanceProvider<JsCache> jsCacheProvider;
+
+  public InstanceProvider<JsLoader> jsLoaderProvider;
+
+  public InstanceProvider<JsLoaderFactory> jsLoaderFactory;
+
+  public InstanceProvider<JsManager> jsManagerProvider;
+
+  public InstanceProvider<JsRuntime> jsManagerHolder;
+
+  public InstanceProvider<UrlHandler> urlProvider;
+
+  public InstanceProvider<UrlHandlerFactory> urlFactory;
+
+  public InstanceProvider<UriHandler> uriProvider;
+
+  public InstanceProvider<UriHandlerFactory> uriFactory;
+
+  public InstanceProvider<PathHandler> pathProvider;
+
+  public InstanceProvider<PathHandlerFactory> pathFactory;
+
+  public MainComponent(AppComponent module,
+      ApplicationModule applicationModule,
+      ComponentModule componentModule,
+      JsModule jsModule) {
+    this.module = module;
+
+    initialize(module, applicationModule, componentModule, jsModule);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final AppComponent module,
+      final ApplicationModule applicationModule,
+      final ComponentModule componentModule,
+      final JsModule jsModule) {
+    this.settingsProvider = AdSettingsProviders.create(applicationModule);
+    this.configProvider =
+        CachedProvider.of(
+            ConfigProviders.create(
+                AppComponent.adConfigProvider(module),
+                settingsProvider,
+                CoreProviders.configurationProvider(module.coreModule)));
+    this.signalProvider =
+        CachedProvider.of(
+            SignalListenerProviders.create(
+                scopeHolder,
+                configProvider));
+    this.signalSetProvider =
+    		SetProviders.builder(1, 2)
+    		.addCollectionProvider(AppComponent.primarySignalCollectionProvider(module))
+    		.addCollectionProvider(AppComponent.secondarySignalCollectionProvider(module))
+    		.addProvider(signalProvider)
+    		.build();
+    this.eventProvider =
+        CachedProvider.of(
+            SignalDispatcherProviders.create(
+                signalSetProvider));
+    this.clockProvider = CachedProvider.of(AdClockProviders.create());
+    this.tokenProvider =
+        CachedProvider.of(
+            TokenListenerProviders.create(
+                clockProvider,
+                CoreProviders.executorProvider(module.coreModule)));
+    this.deviceProvider = DeviceInfoProviders.create(applicationModule);
+    this.viewProvider = ComponentViewProviders.create(componentModule);
+    this.requestProvider =
+        CachedProvider.of(
+            RequestTrackerProviders.create(
+                AppComponent.contextProvider(module),
+                (InstanceProvider) SharedInstanceProviders.create(),
+                CoreProviders.versionProvider(module.coreModule),
+                deviceProvider,
+                settingsProvider,
+                AppComponent.packageInfoProvider(module),
+                viewProvider,
+                CoreProviders.environmentProvider(module.coreModule),
+                CoreProviders.flagsProvider(module.coreModule)));
+    this.requestTokenProvider =
+        RequestTokenListenerProviders.create(
+            requestProvider,
+            (InstanceProvider) SharedInstanceProviders.create());
+    this.requestTokenSetProvider =
+    		SetProviders.builder(3, 2)
+    		.addProvider(AppComponent.requestTokenListenerProvider(module))
+    		.addCollectionProvider(AppComponent.primaryRequestTokenCollectionProvider(module))
+    		.addCollectionProvider(AppComponent.secondaryRequestTokenCollectionProvider(module))
+    		.addProvider(tokenProvider)
+    		.addProvider(requestTokenProvider)
+    		.build();
+    this.schedulerProvider =
+        CachedProvider.of(
+            TokenDispatcherProviders.create(
+                requestTokenSetProvider));
+    this.bannerProvider =
+        CachedProvider.of(
+            ClockRewardListenerProviders.create(
+                clockProvider,
+                CoreProviders.executorProvider(module.coreModule)));
+    this.rewardProvider =
+        RequestRewardListenerProviders.create(
+            requestProvider,
+            (InstanceProvider) SharedInstanceProviders.create());
+    this.rewardSetProvider =
+    		SetProviders.builder(4, 2)
+    		.addProvider(AppComponent.primaryRewardListenerProvider(module))
+    		.addProvider(AppComponent.secondaryRewardListenerProvider(module))
+    		.addCollectionProvider(AppComponent.primaryRewardCollectionProvider(module))
+    		.addCollectionProvider(AppComponent.secondaryRewardCollectionProvider(module))
+    		.addProvider(bannerProvider)
+    		.addProvider(rewardProvider)
+    		.build();
+    this.cacheProvider =
+        CachedProvider.of(
+            RewardDispatcherProviders.create(
+                rewardSetProvider));
+    this.storageProvider =
+        CachedProvider.of(
+            AdStorageProviders.create(
+                AppComponent.contextProvider(module),
+                CoreProviders.storageDirectoryProvider(module.coreModule),
+                CoreProviders.storageSettingsProvider(module.coreModule),
+                deviceProvider,
+                settingsProvider));
+    this.loaderProvider =
+        CachedProvider.of(
+            StorageErrorListenerProviders.create(
+                storageProvider,
+                (InstanceProvider) SharedInstanceProviders.create()));
+    this.fetchProvider =
+        CachedProvider.of(
+            ClockErrorListenerProviders.create(
+                clockProvider,
+                CoreProviders.executorProvider(module.coreModule)));
+    this.listenerProvider =
+        CachedProvider.of(
+            LifecycleListenerProviders.create(
+                clockProvider,
+                CoreProviders.executorProvider(module.coreModule)));
+    this.timerProvider = CachedProvider.of(AdTimerProviders.create());
+    this.listenerSetProvider =
+        TimerLifecycleListenerProviders.create(timerProvider, (InstanceProvider) SharedInstanceProviders.create());
+    this.listenerCollectionProvider =
+        SetProviders.builder(2, 1)
+        .addCollectionProvider(AppComponent.lifecycleCollectionProvider(module))
+        .addProvider(listenerProvider)
+        .addProvider(listenerSetProvider)
+        .build();
+    this.controllerProvider =
+        CachedProvider.of(
+            LifecycleControllerProviders.create(
+                listenerCollectionProvider,
+                settingsProvider));
+    this.errorProvider =
+        ControllerErrorListenerProviders.create(
+            controllerProvider,
+            (InstanceProvider) SharedInstanceProviders.create());
+    this.errorSetProvider =
+        RequestErrorListenerProviders.create(
+            requestProvider,
+            (InstanceProvider) SharedInstanceProviders.create());
+    this.errorCollectionProvider =
+        SetProviders.builder(6, 2)
+        .addProvider(AppComponent.primaryErrorListenerProvider(module))
+        .addProvider(AppComponent.secondaryErrorListenerProvider(module))
+        .addCollectionProvider(AppComponent.primaryErrorCollectionProvider(module))
+        .addCollectionProvider(AppComponent.secondaryErrorCollectionProvider(module))
+        .addProvider(loaderProvider)
+        .addProvider(fetchProvider)
+        .addProvider(errorProvider)
+        .addProvider(errorSetProvider)
+        .build();
+    this.navigatorProvider =
+        CachedProvider.of(
+            ErrorDispatcherProviders.create(
+                errorCollectionProvider));
+    this.packageProvider =
+        CachedProvider.of(
+            PackageObserverProviders.create(settingsProvider,
+                AppComponent.packageInfoProvider(module)));
+    this.packageListenerProvider =
+        PackageListenerProviders.create(
+            packageProvider,
+            (InstanceProvider) SharedInstanceProviders.create());
+    this.packageListenerSetProvider =
+    		SetProviders.builder(1, 1)
+    		.addCollectionProvider(AppComponent.packageListenerCollectionProvider(module))
+    		.addProvider(packageListenerProvider)
+    		.build();
+    this.packageManagerProvider =
+        CachedProvider.of(
+            PackageDispatcherProviders.create(
+                packageListenerSetProvider));
+    this.sessionProvider =
+        CachedProvider.of(
+            SessionListenerProviders.create(
+                scopeHolder,
+                configProvider));
+    this.sessionListenerProvider =
+        RequestSessionListenerProviders.create(
+            requestProvider,
+            (InstanceProvider) SharedInstanceProviders.create());
+    this.sessionListenerSetProvider =
+        SetProviders.builder(6, 3)
+        .addProvider(AppComponent.primarySessionListenerProvider(module))
+        .addProvider(AppComponent.secondarySessionListenerProvider(module))
+        .addProvider(AppComponent.tertiarySessionListenerProvider(module))
+        .addCollectionProvider(AppComponent.primarySessionCollectionProvider(module))
+        .addCollectionProvider(AppComponent.secondarySessionCollectionProvider(module))
+        .addCollectionProvider(AppComponent.tertiarySessionCollectionProvider(module))
+        .addProvider(AppComponent.quaternarySessionListenerProvider(module))
+        .addProvider(sessionProvider)
+        .addProvider(sessionListenerProvider)
+        .build();
+    this.formatterProvider =
+        CachedProvider.of(
+            SessionDispatcherProviders.create(
+                sessionListenerSetProvider));
+    this.dispatcherProvider =
+        CachedProvider.of(
+            EventRelayProviders.create(
+                schedulerProvider));
+    this.dispatcherListenerProvider =
+        RelayListenerProviders.create(
+            scopeHolder,
+            dispatcherProvider);
+    this.dispatcherListenerSetProvider =
+    		SetProviders.builder(1, 1)
+    		.addCollectionProvider(AppComponent.relayListenerCollectionProvider(module))
+    		.addProvider(dispatcherListenerProvider)
+    		.build();
+    this.queueProvider =
+        CachedProvider.of(
+            RelayDispatcherProviders.create(
+                dispatcherListenerSetProvider));
+    this.threadProvider = ThreadContextProviders.create(componentModule);
+    this.threadFactory =
+        new ThreadContextFactorySource(
+            threadProvider);
+    this.workerProvider =
+        new WorkerListenerSource(
+            jsModule,
+            threadFactory,
+            CoreProviders.executorProvider(module.coreModule));
+    this.workerSetProvider =
+    		SetProviders.builder(1, 1)
+    		.addCollectionProvider(AppComponent.workerCollectionProvider(module))
+    		.addProvider(workerProvider)
+    		.build();
+    this.workerManagerProvider =
+        CachedProvider.of(
+            WorkerDispatcherProviders.create(
+                workerSetProvider));
+    this.resolverProvider =
+        CachedProvider.of(
+            ResolverListenerProviders.create(
+                storageProvider,
+                (InstanceProvider) SharedInstanceProviders.create()));
+    this.resolverSetProvider =
+    		SetProviders.builder(1, 0)
+    		.addProvider(resolverProvider)
+    		.build();
+    this.resolverManagerProvider =
+        CachedProvider.of(
+            ResolverDispatcherProviders.create(
+                resolverSetProvider));
+    this.parserProvider =
+        CachedProvider.of(
+            ParserListenerProviders.create(
+                clockProvider,
+                CoreProviders.executorProvider(module.coreModule)));
+    this.parserSetProvider =
+    		SetProviders.builder(1, 1)
+    		.addCollectionProvider(AppComponent.parserCollectionProvider(module))
+    		.addProvider(parserProvider)
+    		.build();
+    this.parserFactory =
+        ParserDispatcherProviders.create(
+            parserSetProvider);
+    this.validatorProvider =
+        CachedProvider.of(
+            ValidatorListenerProviders.create(
+                storageProvider,
+                (InstanceProvider) SharedInstanceProviders.create()));
+    this.validatorSetProvider =
+    		SetProviders.builder(1, 0)
+    		.addProvider(validatorProvider)
+    		.build();
+    this.validatorFactory =
+        CachedProvider.of(
+            ValidatorDispatcherProviders.create(
+                parserFactory,
+                validatorSetProvider,
+                (InstanceProvider) SharedInstanceProviders.create()));
+    this.apiKeyProvider = ApiKeyProviders.create(applicationModule);
+    this.headerProvider =
+        RequestHeadersProviders.create(
+            settingsProvider,
+            apiKeyProvider);
+    this.bridgeProvider =
+        AdBridgeProviders.create(
+            deviceProvider,
+            settingsProvider,
+            eventProvider,
+            formatterProvider,
+            AppComponent.bridgeOptionsProvider(module),
+            headerProvider,
+            clockProvider);
+    this.jsBridgeProvider = new JsBridgeSource(jsModule);
+    this.jsListenerProvider = new JsListenerSource(jsModule);
+    this.jsEventProvider = new JsEventSource(jsModule);
+    this.jsControllerProvider =
+        CachedProvider.of(
+            new JsControllerSource(
+                jsBridgeProvider,
+                jsListenerProvider,
+                jsEventProvider,
+                navigatorProvider,
+                cacheProvider,
+                AppComponent.adConfigProvider(module),
+                settingsProvider,
+                CoreProviders.timeoutProvider(module.coreModule),
+                AppComponent.jsEnvironmentProvider(module)));
+    this.jsFactory =
+        new JsControllerFactorySource(
+            jsModule,
+            jsControllerProvider);
+    this.jsRegistryProvider =
+        CachedProvider.of(
+            new JsRegistrySource(
+                settingsProvider));
+    this.jsStoreProvider = new JsStoreSource(jsModule);
+    this.jsCacheProvider = new JsCacheSource(jsModule);
+    this.jsLoaderProvider = JsLoaderProviders.create(threadProvider);
+    this.jsLoaderFactory =
+        CachedProvider.of(
+            JsLoaderFactoryProviders.create(
+                jsLoaderProvider));
+    this.jsManagerProvider =
+        JsManagerProviders.create(
+            AppComponent.jsEngineProvider(module),
+            AppComponent.jsEnvironmentProvider(module),
+            jsRegistryProvider,
+            threadProvider,
+            jsStoreProvider,
+            jsCacheProvider,
+            CoreProviders.executorProvider(module.coreModule),
+            (InstanceProvider) SharedInstanceProviders.create(),
+            jsLoaderFactory);
+    // The runtime and the URL/URI/path handlers depend on each other, so the
+    // runtime is bound through a deferred provider whose delegate is set last.
+    this.jsManagerHolder = new DeferredProvider<JsRuntime>();
+    this.urlProvider =
+        CachedProvider.of(
+            UrlHandlerProviders.create(
+                apiKeyProvider,
+                jsManagerHolder,
+                threadProvider));
+    this.urlFactory =
+        CachedProvider.of(
+            UrlHandlerFactoryProviders.create(
+                apiKeyProvider,
+                jsManagerHolder,
+                threadProvider));
+    this.uriProvider =
+        CachedProvider.of(
+            UriHandlerProviders.create(
+                apiKeyProvider,
+                jsManagerHolder,
+                threadProvider));
+    this.uriFactory =
+        CachedProvider.of(
+            UriHandlerFactoryProviders.create(
+                jsManagerHolder,
+                threadProvider));
+    this.pathProvider =
+        CachedProvider.of(
+            PathHandlerProviders.create(
+                AppComponent.contextProvider(module),
+                threadProvider,
+                jsManagerProvider,
+                jsManagerHolder));
+    this.pathFactory =
+        PathHandlerFactoryProviders.create(
+            componentModule,
+            AppComponent.contextProvider(module),
+            AppComponent.jsEnvironmentProvider(module));
+    DeferredProvider.setDelegate(jsManagerHolder, CachedProvider.of(
+            JsRuntimeProviders.create(
+                bridgeProvider,
+                CoreProviders.executorProvider(module.coreModule),
+                threadProvider,
+                jsFactory,
+                jsManagerProvider,
+                jsRegistryProvider,
+                AppComponent.jsSettingsProvider(module),
+                urlProvider,
+                urlFactory,
+                uriProvider,
+                uriFactory,
+                pathProvider,
+                pathFactory,
+                CoreProviders.environmentProvider(module.coreModule),
+                CoreProviders.timeoutProvider(module.coreModule),
+                AppComponent.contextProvider(module),
+                jsLoaderFactory,
+                timerProvider)));
+  }
+
+  @Override
+  public final SignalDispatcher getNavigator() {
+    return eventProvider.get();
+  }
+
+  @Override
+  public final TokenDispatcher getPlacementStore() {
+    return schedulerProvider.get();
+  }
+
+  @Override
+  public final RewardDispatcher getSettingsStore() {
+    return cacheProvider.get();
+  }
+
+  @Override
+  public final ErrorDispatcher getPrivacyStore() {
+    return navigatorProvider.get();
+  }
+
+  @Override
+  public final PackageDispatcher getPackageStore() {
+    return packageManagerProvider.get();
+  }
+
+  @Override
+  public final AdLoadTask createAdLoader() {
+    return new AdLoadTask(
+        cacheProvider.get(),
+        navigatorProvider.get(),
+        schedulerProvider.get(),
+        formatterProvider.get(),
+        (RequestFilter) AppComponent.requestFilterProvider(module).get(),
+        queueProvider.get(),
+        workerManagerProvider.get(),
+        resolverManagerProvider.get(),
+        validatorFactory.get());
+  }
+
+  @Override
+  public final AdManagerTask createAdManager() {
+    return new AdManagerTask(
+        cacheProvider.get(),
+        navigatorProvider.get(),
+        schedulerProvider.get(),
+        formatterProvider.get(),
+        (RequestFilter) AppComponent.requestFilterProvider(module).get(),
+        queueProvider.get(),
+        workerManagerProvider.get(),
+        resolverManagerProvider.get(),
+        validatorFactory.get());
+  }
+
+  @Override
+  public final JsRuntime getRequestStore() {
+    return jsManagerHolder.get();
+  }
+}
