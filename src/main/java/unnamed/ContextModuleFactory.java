@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextModuleFactory {
+		public static Context provide(InstanceProvider<Context> module) {
+				return module.get();
+		}
+}

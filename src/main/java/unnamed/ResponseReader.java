@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ResponseReader {
+		public final ResponseParser parser;
+
+		public ResponseReader(ResponseParser parser) {
+				this.parser = parser;
+		}
+}

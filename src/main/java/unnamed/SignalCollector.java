@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class SignalCollector implements ImpressionListener, LoadListener, EventListener, MetadataListener, CloseListener {
+}
