@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdSessionSource {
+    public RequestComponentBuilder newRequestBuilder() {
+        return new RequestComponentBuilder();
+    }
+}
