@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageParseException extends Exception {
+    public MessageParseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageParser<M> {
+    M parseFrom(ByteSequence bytes, ExtensionLookup extensions) throws MessageParseException;
+}
