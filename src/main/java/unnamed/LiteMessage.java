@@ -6,25 +6,25 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMessage.Builder<M, B>> extends ProtoMessage {
+public abstract class LiteMessage<M, B> extends ProtoMessage {
     private static final Map<Class<?>, LiteMessage<?, ?>> DEFAULTS = new ConcurrentHashMap<>();
 
     public abstract Object dynamicMethod(int method, Object arg1, Object arg2);
 
-    public static <T extends LiteMessage<T, ?>> void registerDefaultInstance(Class<T> type, T instance) {
+    public static void registerDefaultInstance(Class<?> type, LiteMessage<?, ?> instance) {
         DEFAULTS.put(type, instance);
     }
 
-    public static Object newMessageInfo(LiteMessage<?, ?> instance, String info, Object[] fieldNames) {
-        return fieldNames == null ? new Object[0] : fieldNames;
+    public static Object newMessageInfo(Object instance, String info, Object[] names) {
+        return names == null ? new Object[0] : names;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends LiteMessage<T, ?>> T parseFrom(T instance, ByteSequence bytes, ExtensionLookup extensions) throws MessageParseException {
+    public static <T extends LiteMessage<?, ?>> T parseFrom(T instance, ByteSequence bytes, ExtensionLookup extensions) throws MessageParseException {
         return ((MessageParser<T>) instance.dynamicMethod(MethodKind.GET_PARSER, null, null)).parseFrom(bytes, extensions);
     }
 
-    private static long readVarint(ByteBuffer in) {
+    private static long varint(ByteBuffer in) {
         long value = 0;
         for (int shift = 0; ; shift += 7) {
             byte b = in.get();
@@ -40,16 +40,16 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
         Object[] names = (Object[]) instance.dynamicMethod(MethodKind.BUILD_MESSAGE_INFO, null, null);
         try {
             while (in.hasRemaining()) {
-                long tag = readVarint(in);
-                int number = (int) (tag >>> 3);
-                int wire = (int) tag & 7;
+                int tag = (int) varint(in);
+                int number = tag >>> 3;
+                int wire = tag & 7;
                 if (wire == 0) {
-                    readVarint(in);
+                    varint(in);
                     continue;
                 }
-                int size = wire == 1 ? 8 : wire == 5 ? 4 : wire == 2 ? (int) readVarint(in) : -1;
+                int size = wire == 1 ? 8 : wire == 5 ? 4 : wire == 2 ? (int) varint(in) : -1;
                 if (size < 0 || size > in.remaining()) {
-                    throw new MessageParseException("Malformed message");
+                    throw new MessageParseException("Bad wire type or length");
                 }
                 ByteBuffer value = in.slice();
                 value.limit(size);
@@ -65,14 +65,14 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
                 }
             }
         } catch (BufferUnderflowException e) {
-            throw new MessageParseException("Message ends inside a value");
+            throw new MessageParseException("Truncated message");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return message;
     }
 
-    public abstract static class Builder<M extends LiteMessage<M, B>, B extends Builder<M, B>> {
+    public abstract static class Builder<M, B> {
         public final M defaultInstance;
 
         protected Builder(M defaultInstance) {
@@ -80,7 +80,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
         }
     }
 
-    public static final class DefaultParser<M extends LiteMessage<M, ?>> implements MessageParser<M> {
+    public static final class DefaultParser<M extends LiteMessage<?, ?>> implements MessageParser<M> {
         public final M defaultInstance;
 
         public DefaultParser(M defaultInstance) {
