@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class LocationListenerProxy extends RemoteProxy implements LocationListenerInterface {
+public final class LocationListenerProxy extends BaseBinderProxy implements LocationListenerInterface {
     public LocationListenerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.location.ILocationListener");
     }

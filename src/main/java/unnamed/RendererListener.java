@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RendererListener {
+    void onAdShown();
+
+    void onAdFailed(int code, String message);
+}
