@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PendingConnection extends TaskResultSource<Object> {
+    public void complete(Object result) {
+        trySetResult(result);
+    }
+}
