@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Set;
 
 public final class MainComponent extends BaseComponent {
-  public final AppComponent module;
+  public final RootComponent module;
 
   public final ScopeHolder scopeHolder = new ScopeHolder();
 
@@ -161,7 +161,7 @@ public final class MainComponent extends BaseComponent {
 
   public InstanceProvider<PathHandlerFactory> pathFactory;
 
-  public MainComponent(AppComponent module,
+  public MainComponent(RootComponent module,
       ApplicationModule applicationModule,
       ComponentModule componentModule,
       JsModule jsModule) {
@@ -171,7 +171,7 @@ public final class MainComponent extends BaseComponent {
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final AppComponent module,
+  private void initialize(final RootComponent module,
       final ApplicationModule applicationModule,
       final ComponentModule componentModule,
       final JsModule jsModule) {
@@ -179,7 +179,7 @@ public final class MainComponent extends BaseComponent {
     this.configProvider =
         CachedProvider.of(
             ConfigProviders.create(
-                AppComponent.adConfigProvider(module),
+                RootComponent.adConfigProvider(module),
                 settingsProvider,
                 CoreProviders.configurationProvider(module.coreModule)));
     this.signalProvider =
@@ -189,8 +189,8 @@ public final class MainComponent extends BaseComponent {
                 configProvider));
     this.signalSetProvider =
     		SetProviders.builder(1, 2)
-    		.addCollectionProvider(AppComponent.primarySignalCollectionProvider(module))
-    		.addCollectionProvider(AppComponent.secondarySignalCollectionProvider(module))
+    		.addCollectionProvider(RootComponent.primarySignalCollectionProvider(module))
+    		.addCollectionProvider(RootComponent.secondarySignalCollectionProvider(module))
     		.addProvider(signalProvider)
     		.build();
     this.eventProvider =
@@ -208,12 +208,12 @@ public final class MainComponent extends BaseComponent {
     this.requestProvider =
         CachedProvider.of(
             RequestTrackerProviders.create(
-                AppComponent.contextProvider(module),
+                RootComponent.contextProvider(module),
                 (InstanceProvider) SharedInstanceProviders.create(),
                 CoreProviders.versionProvider(module.coreModule),
                 deviceProvider,
                 settingsProvider,
-                AppComponent.packageInfoProvider(module),
+                RootComponent.packageInfoProvider(module),
                 viewProvider,
                 CoreProviders.environmentProvider(module.coreModule),
                 CoreProviders.flagsProvider(module.coreModule)));
@@ -223,9 +223,9 @@ public final class MainComponent extends BaseComponent {
             (InstanceProvider) SharedInstanceProviders.create());
     this.requestTokenSetProvider =
     		SetProviders.builder(3, 2)
-    		.addProvider(AppComponent.requestTokenListenerProvider(module))
-    		.addCollectionProvider(AppComponent.primaryRequestTokenCollectionProvider(module))
-    		.addCollectionProvider(AppComponent.secondaryRequestTokenCollectionProvider(module))
+    		.addProvider(RootComponent.requestTokenListenerProvider(module))
+    		.addCollectionProvider(RootComponent.primaryRequestTokenCollectionProvider(module))
+    		.addCollectionProvider(RootComponent.secondaryRequestTokenCollectionProvider(module))
     		.addProvider(tokenProvider)
     		.addProvider(requestTokenProvider)
     		.build();
@@ -244,10 +244,10 @@ public final class MainComponent extends BaseComponent {
             (InstanceProvider) SharedInstanceProviders.create());
     this.rewardSetProvider =
     		SetProviders.builder(4, 2)
-    		.addProvider(AppComponent.primaryRewardListenerProvider(module))
-    		.addProvider(AppComponent.secondaryRewardListenerProvider(module))
-    		.addCollectionProvider(AppComponent.primaryRewardCollectionProvider(module))
-    		.addCollectionProvider(AppComponent.secondaryRewardCollectionProvider(module))
+    		.addProvider(RootComponent.primaryRewardListenerProvider(module))
+    		.addProvider(RootComponent.secondaryRewardListenerProvider(module))
+    		.addCollectionProvider(RootComponent.primaryRewardCollectionProvider(module))
+    		.addCollectionProvider(RootComponent.secondaryRewardCollectionProvider(module))
     		.addProvider(bannerProvider)
     		.addProvider(rewardProvider)
     		.build();
@@ -258,7 +258,7 @@ public final class MainComponent extends BaseComponent {
     this.storageProvider =
         CachedProvider.of(
             AdStorageProviders.create(
-                AppComponent.contextProvider(module),
+                RootComponent.contextProvider(module),
                 CoreProviders.storageDirectoryProvider(module.coreModule),
                 CoreProviders.storageSettingsProvider(module.coreModule),
                 deviceProvider,
@@ -283,7 +283,7 @@ public final class MainComponent extends BaseComponent {
         TimerLifecycleListenerProviders.create(timerProvider, (InstanceProvider) SharedInstanceProviders.create());
     this.listenerCollectionProvider =
         SetProviders.builder(2, 1)
-        .addCollectionProvider(AppComponent.lifecycleCollectionProvider(module))
+        .addCollectionProvider(RootComponent.lifecycleCollectionProvider(module))
         .addProvider(listenerProvider)
         .addProvider(listenerSetProvider)
         .build();
@@ -302,10 +302,10 @@ public final class MainComponent extends BaseComponent {
             (InstanceProvider) SharedInstanceProviders.create());
     this.errorCollectionProvider =
         SetProviders.builder(6, 2)
-        .addProvider(AppComponent.primaryErrorListenerProvider(module))
-        .addProvider(AppComponent.secondaryErrorListenerProvider(module))
-        .addCollectionProvider(AppComponent.primaryErrorCollectionProvider(module))
-        .addCollectionProvider(AppComponent.secondaryErrorCollectionProvider(module))
+        .addProvider(RootComponent.primaryErrorListenerProvider(module))
+        .addProvider(RootComponent.secondaryErrorListenerProvider(module))
+        .addCollectionProvider(RootComponent.primaryErrorCollectionProvider(module))
+        .addCollectionProvider(RootComponent.secondaryErrorCollectionProvider(module))
         .addProvider(loaderProvider)
         .addProvider(fetchProvider)
         .addProvider(errorProvider)
@@ -318,14 +318,14 @@ public final class MainComponent extends BaseComponent {
     this.packageProvider =
         CachedProvider.of(
             PackageObserverProviders.create(settingsProvider,
-                AppComponent.packageInfoProvider(module)));
+                RootComponent.packageInfoProvider(module)));
     this.packageListenerProvider =
         PackageListenerProviders.create(
             packageProvider,
             (InstanceProvider) SharedInstanceProviders.create());
     this.packageListenerSetProvider =
     		SetProviders.builder(1, 1)
-    		.addCollectionProvider(AppComponent.packageListenerCollectionProvider(module))
+    		.addCollectionProvider(RootComponent.packageListenerCollectionProvider(module))
     		.addProvider(packageListenerProvider)
     		.build();
     this.packageManagerProvider =
@@ -343,13 +343,13 @@ public final class MainComponent extends BaseComponent {
             (InstanceProvider) SharedInstanceProviders.create());
     this.sessionListenerSetProvider =
         SetProviders.builder(6, 3)
-        .addProvider(AppComponent.primarySessionListenerProvider(module))
-        .addProvider(AppComponent.secondarySessionListenerProvider(module))
-        .addProvider(AppComponent.tertiarySessionListenerProvider(module))
-        .addCollectionProvider(AppComponent.primarySessionCollectionProvider(module))
-        .addCollectionProvider(AppComponent.secondarySessionCollectionProvider(module))
-        .addCollectionProvider(AppComponent.tertiarySessionCollectionProvider(module))
-        .addProvider(AppComponent.quaternarySessionListenerProvider(module))
+        .addProvider(RootComponent.primarySessionListenerProvider(module))
+        .addProvider(RootComponent.secondarySessionListenerProvider(module))
+        .addProvider(RootComponent.tertiarySessionListenerProvider(module))
+        .addCollectionProvider(RootComponent.primarySessionCollectionProvider(module))
+        .addCollectionProvider(RootComponent.secondarySessionCollectionProvider(module))
+        .addCollectionProvider(RootComponent.tertiarySessionCollectionProvider(module))
+        .addProvider(RootComponent.quaternarySessionListenerProvider(module))
         .addProvider(sessionProvider)
         .addProvider(sessionListenerProvider)
         .build();
@@ -367,7 +367,7 @@ public final class MainComponent extends BaseComponent {
             dispatcherProvider);
     this.dispatcherListenerSetProvider =
     		SetProviders.builder(1, 1)
-    		.addCollectionProvider(AppComponent.relayListenerCollectionProvider(module))
+    		.addCollectionProvider(RootComponent.relayListenerCollectionProvider(module))
     		.addProvider(dispatcherListenerProvider)
     		.build();
     this.queueProvider =
@@ -385,7 +385,7 @@ public final class MainComponent extends BaseComponent {
             CoreProviders.executorProvider(module.coreModule));
     this.workerSetProvider =
     		SetProviders.builder(1, 1)
-    		.addCollectionProvider(AppComponent.workerCollectionProvider(module))
+    		.addCollectionProvider(RootComponent.workerCollectionProvider(module))
     		.addProvider(workerProvider)
     		.build();
     this.workerManagerProvider =
@@ -412,7 +412,7 @@ public final class MainComponent extends BaseComponent {
                 CoreProviders.executorProvider(module.coreModule)));
     this.parserSetProvider =
     		SetProviders.builder(1, 1)
-    		.addCollectionProvider(AppComponent.parserCollectionProvider(module))
+    		.addCollectionProvider(RootComponent.parserCollectionProvider(module))
     		.addProvider(parserProvider)
     		.build();
     this.parserFactory =
@@ -444,7 +444,7 @@ public final class MainComponent extends BaseComponent {
             settingsProvider,
             eventProvider,
             formatterProvider,
-            AppComponent.bridgeOptionsProvider(module),
+            RootComponent.bridgeOptionsProvider(module),
             headerProvider,
             clockProvider);
     this.jsBridgeProvider = new JsBridgeSource(jsModule);
@@ -458,10 +458,10 @@ public final class MainComponent extends BaseComponent {
                 jsEventProvider,
                 navigatorProvider,
                 cacheProvider,
-                AppComponent.adConfigProvider(module),
+                RootComponent.adConfigProvider(module),
                 settingsProvider,
                 CoreProviders.timeoutProvider(module.coreModule),
-                AppComponent.jsEnvironmentProvider(module)));
+                RootComponent.jsEnvironmentProvider(module)));
     this.jsFactory =
         new JsControllerFactorySource(
             jsModule,
@@ -479,8 +479,8 @@ public final class MainComponent extends BaseComponent {
                 jsLoaderProvider));
     this.jsManagerProvider =
         JsManagerProviders.create(
-            AppComponent.jsEngineProvider(module),
-            AppComponent.jsEnvironmentProvider(module),
+            RootComponent.jsEngineProvider(module),
+            RootComponent.jsEnvironmentProvider(module),
             jsRegistryProvider,
             threadProvider,
             jsStoreProvider,
@@ -490,7 +490,7 @@ public final class MainComponent extends BaseComponent {
             jsLoaderFactory);
     // The runtime and the URL/URI/path handlers depend on each other, so the
     // runtime is bound through a deferred provider whose delegate is set last.
-    this.jsManagerHolder = new DeferredProvider<JsRuntime>();
+    this.jsManagerHolder = new DelegateProvider<JsRuntime>();
     this.urlProvider =
         CachedProvider.of(
             UrlHandlerProviders.create(
@@ -517,16 +517,16 @@ public final class MainComponent extends BaseComponent {
     this.pathProvider =
         CachedProvider.of(
             PathHandlerProviders.create(
-                AppComponent.contextProvider(module),
+                RootComponent.contextProvider(module),
                 threadProvider,
                 jsManagerProvider,
                 jsManagerHolder));
     this.pathFactory =
         PathHandlerFactoryProviders.create(
             componentModule,
-            AppComponent.contextProvider(module),
-            AppComponent.jsEnvironmentProvider(module));
-    DeferredProvider.setDelegate(jsManagerHolder, CachedProvider.of(
+            RootComponent.contextProvider(module),
+            RootComponent.jsEnvironmentProvider(module));
+    DelegateProvider.setDelegate(jsManagerHolder, CachedProvider.of(
             JsRuntimeProviders.create(
                 bridgeProvider,
                 CoreProviders.executorProvider(module.coreModule),
@@ -534,7 +534,7 @@ public final class MainComponent extends BaseComponent {
                 jsFactory,
                 jsManagerProvider,
                 jsRegistryProvider,
-                AppComponent.jsSettingsProvider(module),
+                RootComponent.jsSettingsProvider(module),
                 urlProvider,
                 urlFactory,
                 uriProvider,
@@ -543,7 +543,7 @@ public final class MainComponent extends BaseComponent {
                 pathFactory,
                 CoreProviders.environmentProvider(module.coreModule),
                 CoreProviders.timeoutProvider(module.coreModule),
-                AppComponent.contextProvider(module),
+                RootComponent.contextProvider(module),
                 jsLoaderFactory,
                 timerProvider)));
   }
@@ -580,7 +580,7 @@ public final class MainComponent extends BaseComponent {
         navigatorProvider.get(),
         schedulerProvider.get(),
         formatterProvider.get(),
-        (RequestFilter) AppComponent.requestFilterProvider(module).get(),
+        (RequestFilter) RootComponent.requestFilterProvider(module).get(),
         queueProvider.get(),
         workerManagerProvider.get(),
         resolverManagerProvider.get(),
@@ -594,7 +594,7 @@ public final class MainComponent extends BaseComponent {
         navigatorProvider.get(),
         schedulerProvider.get(),
         formatterProvider.get(),
-        (RequestFilter) AppComponent.requestFilterProvider(module).get(),
+        (RequestFilter) RootComponent.requestFilterProvider(module).get(),
         queueProvider.get(),
         workerManagerProvider.get(),
         resolverManagerProvider.get(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleProvider implements ValueFactory {
+public final class ModuleProvider implements InstanceFactory {
 
 		public final AdModule module;
 
@@ -12,7 +12,7 @@ public final class ModuleProvider implements ValueFactory {
 		public final Object get() {
 				ModuleValue value = this.module.provideValue();
 				// A null from the module fails here instead of reaching the consumer.
-				NullChecks.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
+				NullChecks.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
 				return value;
 		}
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class AdClock implements TokenListener, RewardListener, ErrorListener, LifecycleListener, ParserListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AdTimerProviders {
+  public static InstanceProvider<AdTimer> create() {
+    return () -> new AdTimer();
+  }
+}

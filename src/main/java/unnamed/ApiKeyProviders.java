@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ApiKeyProviders {
+  public static InstanceProvider<String> create(ApplicationModule module) {
+    return () -> module.apiKey;
+  }
+}

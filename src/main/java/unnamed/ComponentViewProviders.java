@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ComponentViewProviders {
+  public static InstanceProvider<View> create(ComponentModule module) {
+    return () -> module.view;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DeviceInfoProviders {
+  public static InstanceProvider<DeviceInfo> create(ApplicationModule module) {
+    return () -> module.deviceInfo;
+  }
+}

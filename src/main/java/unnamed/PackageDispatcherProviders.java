@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class PackageDispatcherProviders {
+  public static InstanceProvider<PackageDispatcher> create(InstanceProvider<Set<ListenerRegistration<PackageListener>>> listeners) {
+    return () -> new PackageDispatcher(listeners.get());
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ThreadContextProviders {
+  public static InstanceProvider<ThreadContext> create(ComponentModule module) {
+    return () -> module.threadContext;
+  }
+}
