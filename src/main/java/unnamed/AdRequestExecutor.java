@@ -22,7 +22,7 @@ public final class AdRequestExecutor implements AdLoadHandler {
 				// The listener is registered before the load callback fires, so no event from that
 				// point is missed.
 				adImplementation.events().addListener(new AdapterListener((MediationAdapter) localSlot.adapter), executor);
-				((LoadCallback) localSlot.callback).onAdLoaded((WrappedObject) adImplementation.view());
+				((LoadCallback) localSlot.listener).onAdLoaded((WrappedObject) adImplementation.view());
 				return adImplementation.result();
 		}
 
@@ -34,9 +34,9 @@ public final class AdRequestExecutor implements AdLoadHandler {
 		public final void sendAdResponse(AdRequestInfo request, AdResponse response, AdSlot localSlot) throws AdapterException {
 				// Versions below 4100000 use the overload without extras.
 				if (config.versionCode < 4100000) {
-						((MediationAdapter) localSlot.adapter).prepare(context, request.target.spec.adUnitId, response.serverParams.toString(), (WrappedObject) localSlot.callback);
+						((MediationAdapter) localSlot.adapter).prepare(context, request.target.spec.adUnitId, response.serverParams.toString(), (WrappedObject) localSlot.listener);
 				} else {
-						((MediationAdapter) localSlot.adapter).prepare(context, request.target.spec.adUnitId, response.serverParams.toString(), ParamConverter.convert(response.extras), (WrappedObject) localSlot.callback);
+						((MediationAdapter) localSlot.adapter).prepare(context, request.target.spec.adUnitId, response.serverParams.toString(), ParamConverter.convert(response.extras), (WrappedObject) localSlot.listener);
 				}
 		}
 

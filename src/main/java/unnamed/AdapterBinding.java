@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AdapterBinding<A, L> {
+public class AdapterBinding<A, L> {
     public final A adapter;
     public final L listener;
 

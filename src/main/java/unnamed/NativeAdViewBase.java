@@ -17,7 +17,7 @@ public abstract class NativeAdViewBase extends AdPresenter {
 
     public abstract AssetInfo getSecondaryAsset();
 
-    public abstract VideoHandle getVideoController();
+    public abstract VideoControllerHandle getVideoController();
 
     public abstract void populate(ViewGroup viewGroup, AdDimensions dimensions);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VideoControllerSource {
+    VideoControllerHandle getVideoController() throws AdapterException;
+}
