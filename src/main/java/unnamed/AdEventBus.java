@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class AdEventBus implements Executor {
-		@Override
-		public void execute(Runnable command) {
-				command.run();
-		}
+	@Override
+	public void execute(Runnable command) {
+		command.run();
+	}
 }

@@ -1,25 +1,7 @@
 package unnamed;
 
-public final class AdEventRelay {
-		public final LoadEmitter loadEmitter;
-		public final EventEmitter eventEmitter;
-		public final ImpressionEmitter impressionEmitter;
-		public final OpenEmitter openEmitter;
-		public final PauseEmitter pauseEmitter;
-		public final VideoLifecycleEmitter videoLifecycleEmitter;
-		public final AppEventEmitter appEventEmitter;
-		public final ShowEmitter showEmitter;
-		public final LeaveEmitter leaveEmitter;
-
-		public AdEventRelay(LoadEmitter loadEmitter, EventEmitter eventEmitter, ImpressionEmitter impressionEmitter, OpenEmitter openEmitter, PauseEmitter pauseEmitter, VideoLifecycleEmitter videoLifecycleEmitter, AppEventEmitter appEventEmitter, ShowEmitter showEmitter, LeaveEmitter leaveEmitter) {
-				this.loadEmitter = loadEmitter;
-				this.eventEmitter = eventEmitter;
-				this.impressionEmitter = impressionEmitter;
-				this.openEmitter = openEmitter;
-				this.pauseEmitter = pauseEmitter;
-				this.videoLifecycleEmitter = videoLifecycleEmitter;
-				this.appEventEmitter = appEventEmitter;
-				this.showEmitter = showEmitter;
-				this.leaveEmitter = leaveEmitter;
-		}
+public final class AdEventRelay extends AdEventHub {
+	public AdEventRelay(LoadEmitter loadEmitter, EventEmitter eventEmitter, ImpressionEmitter impressionEmitter, OpenEmitter openEmitter, PauseEmitter pauseEmitter, VideoLifecycleEmitter videoLifecycleEmitter, AppEventEmitter appEventEmitter, ShowEmitter showEmitter, LeaveEmitter leaveEmitter) {
+		super(loadEmitter, eventEmitter, impressionEmitter, openEmitter, pauseEmitter, videoLifecycleEmitter, appEventEmitter, showEmitter, leaveEmitter);
+	}
 }

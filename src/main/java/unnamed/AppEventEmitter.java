@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Set;
 
 public final class AppEventEmitter {
-		public final Set<ListenerEntry<AppEventSource.Listener>> listeners;
-
-		public AppEventEmitter(Set<ListenerEntry<AppEventSource.Listener>> listeners) {
-				this.listeners = listeners;
-		}
+	public final Set<ListenerEntry<AppEventSource.Listener>> listeners;
+	public AppEventEmitter(Set<ListenerEntry<AppEventSource.Listener>> listeners) {
+		this.listeners = listeners;
+	}
 }

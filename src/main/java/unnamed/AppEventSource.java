@@ -1,6 +1,6 @@
 package unnamed;
 
 public interface AppEventSource {
-		interface Listener {
-		}
+	interface Listener {
+	}
 }

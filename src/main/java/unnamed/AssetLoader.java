@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.Executor;
 
 public final class AssetLoader {
-		public final NativeAssets assets;
-		public final ScheduledExecutorService scheduler;
-
-		public AssetLoader(NativeAssets assets, ScheduledExecutorService scheduler) {
-				this.assets = assets;
-				this.scheduler = scheduler;
-		}
+	public final NativeAssets assets;
+	public final Executor scheduler;
+	public AssetLoader(NativeAssets assets, Executor scheduler) {
+		this.assets = assets;
+		this.scheduler = scheduler;
+	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ForkJoinPool;
 
 public final class BackgroundExecutorFactory {
-		public static InstanceProvider instance() {
-				return () -> ForkJoinPool.commonPool();
-		}
+	public static InstanceProvider instance() {
+		return () -> ForkJoinPool.commonPool();
+	}
 }

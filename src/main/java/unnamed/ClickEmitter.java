@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Set;
 
 public final class ClickEmitter {
-		public final Set<ListenerEntry<ClickListener>> listeners;
-
-		public ClickEmitter(Set<ListenerEntry<ClickListener>> listeners) {
-				this.listeners = listeners;
-		}
+	public final Set<ListenerEntry<ClickListener>> listeners;
+	public ClickEmitter(Set<ListenerEntry<ClickListener>> listeners) {
+		this.listeners = listeners;
+	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClickSourceListenerFactory {
-		public static InstanceProvider<ListenerEntry<ClickListener>> create(AdEventBus bus, InstanceProvider<Source> listener) {
-				return () -> new ListenerEntry<>(listener.get(), bus);
-		}
+	public static InstanceProvider<ListenerEntry<ClickListener>> create(AdEventBus bus, InstanceProvider<Source> listener) {
+		return () -> new ListenerEntry<>(listener.get(), bus);
+	}
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 public final class ConfigCache {
-		public final ConfigReader reader;
-
-		public ConfigCache(ConfigReader reader) {
-				this.reader = reader;
-		}
+	public final ConfigReader reader;
+	public ConfigCache(ConfigReader reader) {
+		this.reader = reader;
+	}
 }

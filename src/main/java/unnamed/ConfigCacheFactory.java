@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigCacheFactory {
-		public static InstanceProvider<ConfigCache> create(InstanceProvider<ConfigReader> reader) {
-				return () -> new ConfigCache(reader.get());
-		}
+	public static InstanceProvider<ConfigCache> create(InstanceProvider<ConfigReader> reader) {
+		return () -> new ConfigCache(reader.get());
+	}
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 public final class ConfigReader {
-		public final AdConfiguration config;
-
-		public ConfigReader(AdConfiguration config) {
-				this.config = config;
-		}
+	public final AdConfiguration config;
+	public ConfigReader(AdConfiguration config) {
+		this.config = config;
+	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class EventEmitterFactory {
-		public static InstanceProvider<EventEmitter> create(InstanceProvider<Set<ListenerEntry<EventListener>>> listeners) {
-				return () -> new EventEmitter(listeners.get());
-		}
+	public static InstanceProvider<EventEmitter> create(InstanceProvider<Set<ListenerEntry<EventListener>>> listeners) {
+		return () -> new EventEmitter(listeners.get());
+	}
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 public final class ImpressionBridge implements VideoLifecycleListener {
-		public final ImpressionEmitter impressionEmitter;
-
-		public ImpressionBridge(ImpressionEmitter impressionEmitter) {
-				this.impressionEmitter = impressionEmitter;
-		}
+	public final ImpressionEmitter impressionEmitter;
+	public ImpressionBridge(ImpressionEmitter impressionEmitter) {
+		this.impressionEmitter = impressionEmitter;
+	}
 }

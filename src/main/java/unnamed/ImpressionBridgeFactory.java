@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ImpressionBridgeFactory {
-		public static InstanceProvider<ImpressionBridge> create(InstanceProvider<ImpressionEmitter> impressionEmitter) {
-				return () -> new ImpressionBridge(impressionEmitter.get());
-		}
+	public static InstanceProvider<ImpressionBridge> create(InstanceProvider<ImpressionEmitter> impressionEmitter) {
+		return () -> new ImpressionBridge(impressionEmitter.get());
+	}
 }

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Set;
 
 public final class ImpressionEmitter {
-		public final Set<ListenerEntry<ImpressionListener>> listeners;
-
-		public ImpressionEmitter(Set<ListenerEntry<ImpressionListener>> listeners) {
-				this.listeners = listeners;
-		}
+	public final Set<ListenerEntry<ImpressionListener>> listeners;
+	public ImpressionEmitter(Set<ListenerEntry<ImpressionListener>> listeners) {
+		this.listeners = listeners;
+	}
 }

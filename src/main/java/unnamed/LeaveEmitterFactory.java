@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class LeaveEmitterFactory {
-		public static InstanceProvider<LeaveEmitter> create(InstanceProvider<CloseEmitter> closeEmitter, InstanceProvider<Set<ListenerEntry<LeaveListener>>> listeners, InstanceProvider<Executor> executor) {
-				return () -> new LeaveEmitter(closeEmitter.get(), listeners.get(), executor.get());
-		}
+	public static InstanceProvider<LeaveEmitter> create(InstanceProvider<CloseEmitter> closeEmitter, InstanceProvider<Set<ListenerEntry<LeaveListener>>> listeners, InstanceProvider<Executor> executor) {
+		return () -> new LeaveEmitter(closeEmitter.get(), listeners.get(), executor.get());
+	}
 }

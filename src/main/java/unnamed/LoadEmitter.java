@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Set;
 
 public final class LoadEmitter {
-		public final Set<ListenerEntry<LoadListener>> listeners;
-
-		public LoadEmitter(Set<ListenerEntry<LoadListener>> listeners) {
-				this.listeners = listeners;
-		}
+	public final Set<ListenerEntry<LoadListener>> listeners;
+	public LoadEmitter(Set<ListenerEntry<LoadListener>> listeners) {
+		this.listeners = listeners;
+	}
 }

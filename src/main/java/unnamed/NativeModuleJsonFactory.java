@@ -3,14 +3,12 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class NativeModuleJsonFactory implements InstanceProvider<JSONObject> {
-		public final InstanceProvider<JSONObject> provider;
-
-		public NativeModuleJsonFactory(NativeModule module) {
-				this.provider = () -> module.json;
-		}
-
-		@Override
-		public JSONObject get() {
-				return provider.get();
-		}
+	public final InstanceProvider<JSONObject> provider;
+	public NativeModuleJsonFactory(NativeModule module) {
+		provider = () -> module.json;
+	}
+	@Override
+	public JSONObject get() {
+		return provider.get();
+	}
 }

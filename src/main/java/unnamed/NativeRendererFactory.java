@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NativeRendererFactory {
-		public static InstanceProvider<NativeRenderer> create() {
-				return NativeRenderer::new;
-		}
+	public static InstanceProvider<NativeRenderer> create() {
+		return NativeRenderer::new;
+	}
 }

@@ -4,14 +4,12 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 public final class NativeViewabilityConfigFactory implements InstanceProvider<ViewabilityConfig> {
-		public final InstanceProvider<ViewabilityConfig> provider;
-
-		public NativeViewabilityConfigFactory(InstanceProvider<SharedPreferences> settings, InstanceProvider<Bundle> defaults) {
-				this.provider = () -> new ViewabilityConfig(null, settings.get(), null, defaults.get());
-		}
-
-		@Override
-		public ViewabilityConfig get() {
-				return provider.get();
-		}
+	public final InstanceProvider<ViewabilityConfig> provider;
+	public NativeViewabilityConfigFactory(InstanceProvider<SharedPreferences> settings, InstanceProvider<Bundle> defaults) {
+		provider = () -> new ViewabilityConfig(null, settings.get(), null, defaults.get());
+	}
+	@Override
+	public ViewabilityConfig get() {
+		return provider.get();
+	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class OpenEmitterFactory {
-		public static InstanceProvider<OpenEmitter> create(InstanceProvider<Set<ListenerEntry<OpenListener>>> listeners) {
-				return () -> new OpenEmitter(listeners.get());
-		}
+	public static InstanceProvider<OpenEmitter> create(InstanceProvider<Set<ListenerEntry<OpenListener>>> listeners) {
+		return () -> new OpenEmitter(listeners.get());
+	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestModuleIdFactory {
-		public static InstanceProvider<String> create(RequestModule module) {
-				return () -> module.requestId;
-		}
+	public static InstanceProvider<String> create(RequestModule module) {
+		return () -> module.requestId;
+	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestModuleRequestFactory {
-		public static InstanceProvider<AdRequestInfo> create(RequestModule module) {
-				return () -> module.request;
-		}
+	public static InstanceProvider<AdRequestInfo> create(RequestModule module) {
+		return () -> module.request;
+	}
 }

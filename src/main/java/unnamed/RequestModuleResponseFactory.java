@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestModuleResponseFactory {
-		public static InstanceProvider<AdResponse> create(RequestModule module) {
-				return () -> module.response;
-		}
+	public static InstanceProvider<AdResponse> create(RequestModule module) {
+		return () -> module.response;
+	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResponseInfoFactory {
-		public static InstanceProvider<ResponseInfo> create(InstanceProvider<AdResponse> response, InstanceProvider<String> requestId) {
-				return () -> new ResponseInfo(response.get(), requestId.get());
-		}
+	public static InstanceProvider<ResponseInfo> create(InstanceProvider<AdResponse> response, InstanceProvider<String> requestId) {
+		return () -> new ResponseInfo(response.get(), requestId.get());
+	}
 }

@@ -3,14 +3,12 @@ package unnamed;
 import org.json.JSONObject;
 
 public final class ResponseParserFactory implements InstanceProvider<ResponseParser> {
-		public final InstanceProvider<ResponseParser> provider;
-
-		public ResponseParserFactory(InstanceProvider<AdResponse> response, InstanceProvider<JSONObject> json) {
-				this.provider = () -> new ResponseParser(response.get(), json.get());
-		}
-
-		@Override
-		public ResponseParser get() {
-				return provider.get();
-		}
+	public final InstanceProvider<ResponseParser> provider;
+	public ResponseParserFactory(InstanceProvider<AdResponse> response, InstanceProvider<JSONObject> json) {
+		provider = () -> new ResponseParser(response.get(), json.get());
+	}
+	@Override
+	public ResponseParser get() {
+		return provider.get();
+	}
 }

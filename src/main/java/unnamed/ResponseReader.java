@@ -1,9 +1,8 @@
 package unnamed;
 
 public final class ResponseReader {
-		public final ResponseParser parser;
-
-		public ResponseReader(ResponseParser parser) {
-				this.parser = parser;
-		}
+	public final ResponseParser parser;
+	public ResponseReader(ResponseParser parser) {
+		this.parser = parser;
+	}
 }

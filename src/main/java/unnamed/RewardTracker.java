@@ -3,11 +3,10 @@ package unnamed;
 import android.util.Size;
 
 public final class RewardTracker implements RewardListener {
-		public final AdResponse response;
-		public final Size adSize;
-
-		public RewardTracker(AdResponse response, Size adSize) {
-				this.response = response;
-				this.adSize = adSize;
-		}
+	public final AdResponse response;
+	public final Size adSize;
+	public RewardTracker(AdResponse response, Size adSize) {
+		this.response = response;
+		this.adSize = adSize;
+	}
 }

@@ -5,8 +5,10 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import org.json.JSONObject;
 
+import java.time.Clock;
 import java.util.Collections;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public final class RootComponent {
   public final CoreProviders coreModule;
@@ -23,6 +25,10 @@ public final class RootComponent {
   public final InstanceProvider errorListenerProvider;
   public final InstanceProvider sessionListenerProvider;
   public final InstanceProvider emptySetProvider;
+  public final InstanceProvider clockSourceProvider;
+  public final InstanceProvider schedulerProvider;
+  public final InstanceProvider configProvider;
+  public final InstanceProvider adapterRegistryProvider;
 
   public RootComponent(Context context) {
     coreModule = new CoreProviders(context);
@@ -46,6 +52,10 @@ public final class RootComponent {
     errorListenerProvider = () -> new ListenerRegistration<>(new ErrorListener() {}, executor);
     sessionListenerProvider = () -> new ListenerRegistration<>(new SessionListener() {}, executor);
     emptySetProvider = Collections::emptySet;
+    clockSourceProvider = Clock::systemUTC;
+    schedulerProvider = CachedProvider.of(Executors::newSingleThreadScheduledExecutor);
+    configProvider = Bundle::new;
+    adapterRegistryProvider = context::getClassLoader;
   }
 
   public static InstanceProvider adConfigProvider(RootComponent root) {
@@ -178,5 +188,41 @@ public final class RootComponent {
 
   public static InstanceProvider parserCollectionProvider(RootComponent root) {
     return root.emptySetProvider;
+  }
+
+  public static InstanceProvider clockSourceProvider(RootComponent root) {
+    return root.clockSourceProvider;
+  }
+
+  public static InstanceProvider settingsProvider(RootComponent root) {
+    return root.coreModule.storageSettingsProvider;
+  }
+
+  public static InstanceProvider executorProvider(RootComponent root) {
+    return root.coreModule.executorProvider;
+  }
+
+  public static InstanceProvider schedulerProvider(RootComponent root) {
+    return root.schedulerProvider;
+  }
+
+  public static InstanceProvider sourceConfigProvider(RootComponent root) {
+    return root.configProvider;
+  }
+
+  public static InstanceProvider appContextProvider(RootComponent root) {
+    return root.contextProvider;
+  }
+
+  public static InstanceProvider versionInfoProvider(RootComponent root) {
+    return root.coreModule.versionProvider;
+  }
+
+  public static InstanceProvider mediationConfigProvider(RootComponent root) {
+    return root.configProvider;
+  }
+
+  public static InstanceProvider adapterRegistryProvider(RootComponent root) {
+    return root.adapterRegistryProvider;
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SignalCollectorFactory {
-		public static InstanceProvider<SignalCollector> create() {
-				return SignalCollector::new;
-		}
+	public static InstanceProvider<SignalCollector> create() {
+		return SignalCollector::new;
+	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VideoLifecycleBridgeFactory {
-		public static InstanceProvider<ListenerEntry<VideoLifecycleListener>> create(AdEventBus bus, InstanceProvider<ImpressionBridge> listener) {
-				return () -> new ListenerEntry<>(listener.get(), bus);
-		}
+	public static InstanceProvider<ListenerEntry<VideoLifecycleListener>> create(AdEventBus bus, InstanceProvider<ImpressionBridge> listener) {
+		return () -> new ListenerEntry<>(listener.get(), bus);
+	}
 }

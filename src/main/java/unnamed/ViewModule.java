@@ -3,11 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class ViewModule {
-		public final View view;
-		public final AdConfiguration config;
-
-		public ViewModule(View view, AdConfiguration config) {
-				this.view = view;
-				this.config = config;
-		}
+	public final View view;
+	public final AdConfiguration config;
+	public ViewModule(View view, AdConfiguration config) {
+		this.view = view;
+		this.config = config;
+	}
 }
