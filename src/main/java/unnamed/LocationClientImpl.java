@@ -34,7 +34,9 @@ public final class LocationClientImpl extends LocationClientBase {
     }
 
     public final void removeLocationUpdates(ListenerRef.Key<LocationUpdateListener> listenerKey, UpdateCallback callback) throws RemoteException {
-        this.locationStore.removeUpdates(listenerKey, callback);
+        synchronized (this.locationStore) {
+            this.locationStore.removeUpdates(listenerKey, callback);
+        }
     }
 
     @Override
