@@ -9,7 +9,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
             super(AdConfigProto.getDefaultInstance());
         }
 
-        public AdConfigBuilder(ErrorTypeOrdinals methodMap) {
+        public AdConfigBuilder(MethodKindSwitchMap methodMap) {
             this();
         }
     }
@@ -24,7 +24,7 @@ public final class AdConfigProto extends LiteMessage<AdConfigProto, AdConfigProt
 
     @Override
     public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-        switch (ErrorTypeOrdinals.SWITCH_MAP[method - 1]) {
+        switch (MethodKindSwitchMap.SWITCH_MAP[method - 1]) {
             case 1:
                 return new AdConfigProto();
             case 2:

@@ -20,7 +20,7 @@ public final class AdRequestDetails extends LiteMessage<AdRequestDetails, AdRequ
 
     @Override
     public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-        switch (ErrorTypeOrdinals.SWITCH_MAP[method - 1]) {
+        switch (MethodKindSwitchMap.SWITCH_MAP[method - 1]) {
             case 1:
                 return new AdRequestDetails();
             case 2:

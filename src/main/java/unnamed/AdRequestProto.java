@@ -24,7 +24,7 @@ public final class AdRequestProto extends LiteMessage<AdRequestProto, AdRequestP
     public final Object dynamicMethod(int method,
                                       Object arg1,
                                       Object arg2) {
-        switch (ErrorTypeOrdinals.SWITCH_MAP[method - 1]) {
+        switch (MethodKindSwitchMap.SWITCH_MAP[method - 1]) {
             case 1:
                 return new AdRequestProto();
             case 2:
@@ -65,7 +65,7 @@ public final class AdRequestProto extends LiteMessage<AdRequestProto, AdRequestP
             super(AdRequestProto.getDefaultInstance());
         }
 
-        public AdRequestBuilder(ErrorTypeOrdinals methodMap) {
+        public AdRequestBuilder(MethodKindSwitchMap methodMap) {
             this();
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Slots that no assignment below reaches stay zero, so no case matches those kinds.
  */
-public final class ErrorTypeOrdinals2 {
+public final class MethodKindSwitchMap {
     // Maps each method kind to its case number.
     public static final int[] SWITCH_MAP = new int[ProtoMessage.MethodKind.values().length];
 
