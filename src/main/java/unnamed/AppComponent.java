@@ -14,8 +14,8 @@ public final class AppComponent extends ComponentBase {
 
 		public final ParentComponent parentModule;
 
-		public final NativeModule httpClient;
-		public final ViewModule requestQueue;
+		public final NativeModule nativeModule;
+		public final ViewModule viewModule;
 
 		/**
 		 * One bus per component. The click source, open source and video lifecycle listener
@@ -126,7 +126,7 @@ public final class AppComponent extends ComponentBase {
 				// The presenter provider goes in through CachingProviders.lazy and is not resolved
 				// here. The other arguments come straight from the parent, view and native
 				// modules.
-				return new NativeAdLoader(ContextModuleFactory.provide(ParentComponent.contextModule(this.parentModule)), ViewModuleConfigFactory.provide(this.requestQueue), NativeModuleAssetsFactory.provide(this.httpClient), CachingProviders.lazy(this.nativeAdPresenterProvider));
+				return new NativeAdLoader(ContextModuleFactory.provide(ParentComponent.contextModule(this.parentModule)), ViewModuleConfigFactory.provide(this.viewModule), NativeModuleAssetsFactory.provide(this.nativeModule), CachingProviders.lazy(this.nativeAdPresenterProvider));
 		}
 
 		@Override
@@ -154,8 +154,8 @@ public final class AppComponent extends ComponentBase {
 				// factories below take it.
 				this.eventBus = new AdEventBus();
 				this.parentModule = parent;
-				this.requestQueue = viewModule;
-				this.httpClient = nativeModule;
+				this.viewModule = viewModule;
+				this.nativeModule = nativeModule;
 				// The cached clock is shared by the viewability scheduler and the viewability
 				// monitor.
 				this.clockProvider = CachingProviders.cached(AdClockFactory.create(RootComponent.clockSourceProvider(parent.root)));
