@@ -32,10 +32,10 @@ public class ProviderRulesTest {
         ServiceHandle service = new ServiceHandle();
         HostedValue hosted = new HostedValue();
         assertSame(value, new ModuleProvider(new AdModule(value)).get());
-        assertSame(service, new ModuleProvider2(new ServiceModule(service)).get());
+        assertSame(service, new ServiceModuleProvider(new ServiceModule(service)).get());
         assertSame(hosted, HostedValueFactory.create(() -> new ValueHost(hosted)).get());
         for (InstanceProvider<?> provider : Arrays.<InstanceProvider<?>>asList(new ModuleProvider(new AdModule(null)),
-                new ModuleProvider2(new ServiceModule(null)), HostedValueFactory.create(() -> new ValueHost(null)))) {
+                new ServiceModuleProvider(new ServiceModule(null)), HostedValueFactory.create(() -> new ValueHost(null)))) {
             try {
                 provider.get();
                 fail();

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ModuleProvider2 implements InstanceFactory {
+public final class ServiceModuleProvider implements InstanceFactory {
     public final ServiceModule module;
 
-    public ModuleProvider2(ServiceModule serviceModule) {
+    public ServiceModuleProvider(ServiceModule serviceModule) {
         this.module = serviceModule;
     }
 
