@@ -19,8 +19,8 @@ public class LocationClientBase {
     public LocationClientBase(
             Context context,
             Looper looper,
-            GoogleApiClient.b connectionCallbacks,
-            GoogleApiClient.c connectionFailedListener,
+            GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            GoogleApiClient.OnConnectionFailedListener connectionFailedListener,
             String clientNamespace,
             ClientConfig options) {
         this.context = context;

@@ -15,8 +15,8 @@ public final class LocationClientImpl extends LocationClientBase {
     public LocationClientImpl(
             Context context,
             Looper looper,
-            GoogleApiClient.b connectionCallbacks,
-            GoogleApiClient.c connectionFailedListener,
+            GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            GoogleApiClient.OnConnectionFailedListener connectionFailedListener,
             String clientNamespace,
             ClientConfig options) {
         super(context, looper, connectionCallbacks, connectionFailedListener, clientNamespace, options);

@@ -4,9 +4,9 @@ package com.google.android.gms.common.api;
 
 public abstract class GoogleApiClient {
 
-    public interface b {
+    public interface ConnectionCallbacks {
     }
 
-    public interface c {
+    public interface OnConnectionFailedListener {
     }
 }
