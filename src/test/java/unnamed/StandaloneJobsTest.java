@@ -50,15 +50,15 @@ public class StandaloneJobsTest {
         assertNull(strategy.suppressionMap.suppressedFor(a, false));
     }
 
-    private static DynamiteModule.b.b_2 select(int local, int remote, boolean[] flag) throws Exception {
-        return new DynamiteVersionSelector().a(null, "module", new DynamiteModule.b.a() {
+    private static DynamiteModule.VersionPolicy.SelectionResult select(int local, int remote, boolean[] flag) throws Exception {
+        return new DynamiteVersionSelector().selectModule(null, "module", new DynamiteModule.VersionPolicy.IVersions() {
             @Override
-            public int a(Context context, String moduleId) {
+            public int getLocalVersion(Context context, String moduleId) {
                 return local;
             }
 
             @Override
-            public int a(Context context, String moduleId, boolean remoteFlag) {
+            public int getRemoteVersion(Context context, String moduleId, boolean remoteFlag) {
                 flag[0] = remoteFlag;
                 return remote;
             }
@@ -68,11 +68,11 @@ public class StandaloneJobsTest {
     @Test
     public void versionSelectorPicksNewerRemote() throws Exception {
         boolean[] flag = new boolean[1];
-        DynamiteModule.b.b_2 r = select(3, 5, flag);
-        assertEquals(1, r.c);
+        DynamiteModule.VersionPolicy.SelectionResult r = select(3, 5, flag);
+        assertEquals(1, r.selection);
         assertFalse(flag[0]);
-        assertEquals(-1, select(5, 5, flag).c);
-        assertEquals(0, select(0, 0, flag).c);
+        assertEquals(-1, select(5, 5, flag).selection);
+        assertEquals(0, select(0, 0, flag).selection);
         assertTrue(flag[0]);
     }
 

@@ -6,24 +6,24 @@ import android.content.Context;
 
 public final class DynamiteModule {
 
-    public interface b {
-        b_2 a(Context context, String moduleId, a versions) throws DynamiteModule.a;
+    public interface VersionPolicy {
+        SelectionResult selectModule(Context context, String moduleId, IVersions versions) throws LoadingException;
 
-        interface a {
-            int a(Context context, String moduleId) throws DynamiteModule.a;
+        interface IVersions {
+            int getLocalVersion(Context context, String moduleId) throws LoadingException;
 
-            int a(Context context, String moduleId, boolean remote) throws DynamiteModule.a;
+            int getRemoteVersion(Context context, String moduleId, boolean remote) throws LoadingException;
         }
 
-        final class b_2 {
-            public int a;
-            public int b;
-            public int c;
+        final class SelectionResult {
+            public int localVersion;
+            public int remoteVersion;
+            public int selection;
         }
     }
 
-    public static final class a extends Exception {
-        public a(String message) {
+    public static final class LoadingException extends Exception {
+        public LoadingException(String message) {
             super(message);
         }
     }
