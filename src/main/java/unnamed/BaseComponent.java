@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class BaseComponent {
-  public abstract SignalDispatcher getNavigator();
+  public abstract SignalDispatcher getSignalDispatcher();
 
-  public abstract TokenDispatcher getPlacementStore();
+  public abstract TokenDispatcher getTokenDispatcher();
 
-  public abstract RewardDispatcher getSettingsStore();
+  public abstract RewardDispatcher getRewardDispatcher();
 
-  public abstract ErrorDispatcher getPrivacyStore();
+  public abstract ErrorDispatcher getErrorDispatcher();
 
-  public abstract PackageDispatcher getPackageStore();
+  public abstract PackageDispatcher getPackageDispatcher();
 
   public abstract AdLoadTask createAdLoader();
 
   public abstract AdManagerTask createAdManager();
 
-  public abstract JsRuntime getRequestStore();
+  public abstract JsRuntime getJsRuntime();
 }

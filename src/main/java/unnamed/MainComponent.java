@@ -17,7 +17,7 @@ public final class MainComponent extends BaseComponent {
 
   public InstanceProvider<Set<ListenerRegistration<SignalListener>>> signalSetProvider;
 
-  public InstanceProvider<SignalDispatcher> eventProvider;
+  public InstanceProvider<SignalDispatcher> signalDispatcherProvider;
 
   public InstanceProvider<AdClock> clockProvider;
 
@@ -33,7 +33,7 @@ public final class MainComponent extends BaseComponent {
 
   public InstanceProvider<Set<ListenerRegistration<TokenListener>>> requestTokenSetProvider;
 
-  public InstanceProvider<TokenDispatcher> schedulerProvider;
+  public InstanceProvider<TokenDispatcher> tokenDispatcherProvider;
 
   public InstanceProvider<ListenerRegistration<RewardListener>> bannerProvider;
 
@@ -41,7 +41,7 @@ public final class MainComponent extends BaseComponent {
 
   public InstanceProvider<Set<ListenerRegistration<RewardListener>>> rewardSetProvider;
 
-  public InstanceProvider<RewardDispatcher> cacheProvider;
+  public InstanceProvider<RewardDispatcher> rewardDispatcherProvider;
 
   public InstanceProvider<AdStorage> storageProvider;
 
@@ -65,7 +65,7 @@ public final class MainComponent extends BaseComponent {
 
   public InstanceProvider<Set<ListenerRegistration<ErrorListener>>> errorCollectionProvider;
 
-  public InstanceProvider<ErrorDispatcher> navigatorProvider;
+  public InstanceProvider<ErrorDispatcher> errorDispatcherProvider;
 
   public InstanceProvider<PackageObserver> packageProvider;
 
@@ -73,7 +73,7 @@ public final class MainComponent extends BaseComponent {
 
   public InstanceProvider<Set<ListenerRegistration<PackageListener>>> packageListenerSetProvider;
 
-  public InstanceProvider<PackageDispatcher> packageManagerProvider;
+  public InstanceProvider<PackageDispatcher> packageDispatcherProvider;
 
   public InstanceProvider<ListenerRegistration<SessionListener>> sessionProvider;
 
@@ -81,7 +81,7 @@ public final class MainComponent extends BaseComponent {
 
   public InstanceProvider<Set<ListenerRegistration<SessionListener>>> sessionListenerSetProvider;
 
-  public InstanceProvider<SessionDispatcher> formatterProvider;
+  public InstanceProvider<SessionDispatcher> sessionDispatcherProvider;
 
   public InstanceProvider<EventRelay> dispatcherProvider;
 
@@ -89,7 +89,7 @@ public final class MainComponent extends BaseComponent {
 
   public InstanceProvider<Set<ListenerRegistration<RelayListener>>> dispatcherListenerSetProvider;
 
-  public InstanceProvider<RelayDispatcher> queueProvider;
+  public InstanceProvider<RelayDispatcher> relayDispatcherProvider;
 
   public InstanceProvider<ThreadContext> threadProvider;
 
@@ -193,7 +193,7 @@ public final class MainComponent extends BaseComponent {
     		.addCollectionProvider(RootComponent.secondarySignalCollectionProvider(module))
     		.addProvider(signalProvider)
     		.build();
-    this.eventProvider =
+    this.signalDispatcherProvider =
         CachedProvider.of(
             SignalDispatcherProviders.create(
                 signalSetProvider));
@@ -229,7 +229,7 @@ public final class MainComponent extends BaseComponent {
     		.addProvider(tokenProvider)
     		.addProvider(requestTokenProvider)
     		.build();
-    this.schedulerProvider =
+    this.tokenDispatcherProvider =
         CachedProvider.of(
             TokenDispatcherProviders.create(
                 requestTokenSetProvider));
@@ -251,7 +251,7 @@ public final class MainComponent extends BaseComponent {
     		.addProvider(bannerProvider)
     		.addProvider(rewardProvider)
     		.build();
-    this.cacheProvider =
+    this.rewardDispatcherProvider =
         CachedProvider.of(
             RewardDispatcherProviders.create(
                 rewardSetProvider));
@@ -311,7 +311,7 @@ public final class MainComponent extends BaseComponent {
         .addProvider(errorProvider)
         .addProvider(errorSetProvider)
         .build();
-    this.navigatorProvider =
+    this.errorDispatcherProvider =
         CachedProvider.of(
             ErrorDispatcherProviders.create(
                 errorCollectionProvider));
@@ -328,7 +328,7 @@ public final class MainComponent extends BaseComponent {
     		.addCollectionProvider(RootComponent.packageListenerCollectionProvider(module))
     		.addProvider(packageListenerProvider)
     		.build();
-    this.packageManagerProvider =
+    this.packageDispatcherProvider =
         CachedProvider.of(
             PackageDispatcherProviders.create(
                 packageListenerSetProvider));
@@ -353,14 +353,14 @@ public final class MainComponent extends BaseComponent {
         .addProvider(sessionProvider)
         .addProvider(sessionListenerProvider)
         .build();
-    this.formatterProvider =
+    this.sessionDispatcherProvider =
         CachedProvider.of(
             SessionDispatcherProviders.create(
                 sessionListenerSetProvider));
     this.dispatcherProvider =
         CachedProvider.of(
             EventRelayProviders.create(
-                schedulerProvider));
+                tokenDispatcherProvider));
     this.dispatcherListenerProvider =
         RelayListenerProviders.create(
             scopeHolder,
@@ -370,7 +370,7 @@ public final class MainComponent extends BaseComponent {
     		.addCollectionProvider(RootComponent.relayListenerCollectionProvider(module))
     		.addProvider(dispatcherListenerProvider)
     		.build();
-    this.queueProvider =
+    this.relayDispatcherProvider =
         CachedProvider.of(
             RelayDispatcherProviders.create(
                 dispatcherListenerSetProvider));
@@ -442,8 +442,8 @@ public final class MainComponent extends BaseComponent {
         AdBridgeProviders.create(
             deviceProvider,
             settingsProvider,
-            eventProvider,
-            formatterProvider,
+            signalDispatcherProvider,
+            sessionDispatcherProvider,
             RootComponent.bridgeOptionsProvider(module),
             headerProvider,
             clockProvider);
@@ -456,8 +456,8 @@ public final class MainComponent extends BaseComponent {
                 jsBridgeProvider,
                 jsListenerProvider,
                 jsEventProvider,
-                navigatorProvider,
-                cacheProvider,
+                errorDispatcherProvider,
+                rewardDispatcherProvider,
                 RootComponent.adConfigProvider(module),
                 settingsProvider,
                 CoreProviders.timeoutProvider(module.coreModule),
@@ -549,39 +549,39 @@ public final class MainComponent extends BaseComponent {
   }
 
   @Override
-  public final SignalDispatcher getNavigator() {
-    return eventProvider.get();
+  public final SignalDispatcher getSignalDispatcher() {
+    return signalDispatcherProvider.get();
   }
 
   @Override
-  public final TokenDispatcher getPlacementStore() {
-    return schedulerProvider.get();
+  public final TokenDispatcher getTokenDispatcher() {
+    return tokenDispatcherProvider.get();
   }
 
   @Override
-  public final RewardDispatcher getSettingsStore() {
-    return cacheProvider.get();
+  public final RewardDispatcher getRewardDispatcher() {
+    return rewardDispatcherProvider.get();
   }
 
   @Override
-  public final ErrorDispatcher getPrivacyStore() {
-    return navigatorProvider.get();
+  public final ErrorDispatcher getErrorDispatcher() {
+    return errorDispatcherProvider.get();
   }
 
   @Override
-  public final PackageDispatcher getPackageStore() {
-    return packageManagerProvider.get();
+  public final PackageDispatcher getPackageDispatcher() {
+    return packageDispatcherProvider.get();
   }
 
   @Override
   public final AdLoadTask createAdLoader() {
     return new AdLoadTask(
-        cacheProvider.get(),
-        navigatorProvider.get(),
-        schedulerProvider.get(),
-        formatterProvider.get(),
+        rewardDispatcherProvider.get(),
+        errorDispatcherProvider.get(),
+        tokenDispatcherProvider.get(),
+        sessionDispatcherProvider.get(),
         (RequestFilter) RootComponent.requestFilterProvider(module).get(),
-        queueProvider.get(),
+        relayDispatcherProvider.get(),
         workerManagerProvider.get(),
         resolverManagerProvider.get(),
         validatorFactory.get());
@@ -590,19 +590,19 @@ public final class MainComponent extends BaseComponent {
   @Override
   public final AdManagerTask createAdManager() {
     return new AdManagerTask(
-        cacheProvider.get(),
-        navigatorProvider.get(),
-        schedulerProvider.get(),
-        formatterProvider.get(),
+        rewardDispatcherProvider.get(),
+        errorDispatcherProvider.get(),
+        tokenDispatcherProvider.get(),
+        sessionDispatcherProvider.get(),
         (RequestFilter) RootComponent.requestFilterProvider(module).get(),
-        queueProvider.get(),
+        relayDispatcherProvider.get(),
         workerManagerProvider.get(),
         resolverManagerProvider.get(),
         validatorFactory.get());
   }
 
   @Override
-  public final JsRuntime getRequestStore() {
+  public final JsRuntime getJsRuntime() {
     return jsManagerHolder.get();
   }
 }

@@ -19,16 +19,16 @@ public class MainComponentTest {
         AdManagerTask manager = main.createAdManager();
         assertNotSame(loader, main.createAdLoader());
         assertNotSame(manager, main.createAdManager());
-        assertSame(main.getSettingsStore(), loader.rewards);
-        assertSame(main.getSettingsStore(), manager.rewards);
-        assertSame(main.getPrivacyStore(), loader.errors);
-        assertSame(main.getPrivacyStore(), manager.errors);
-        assertSame(main.getPlacementStore(), loader.tokens);
-        assertSame(main.getPlacementStore(), manager.tokens);
+        assertSame(main.getRewardDispatcher(), loader.rewards);
+        assertSame(main.getRewardDispatcher(), manager.rewards);
+        assertSame(main.getErrorDispatcher(), loader.errors);
+        assertSame(main.getErrorDispatcher(), manager.errors);
+        assertSame(main.getTokenDispatcher(), loader.tokens);
+        assertSame(main.getTokenDispatcher(), manager.tokens);
         Object config = main.configProvider.get();
-        assertTrue(main.getNavigator().listeners.stream().anyMatch(entry -> entry.listener == config));
-        JsRuntime runtime = main.getRequestStore();
-        assertSame(runtime, main.getRequestStore());
+        assertTrue(main.getSignalDispatcher().listeners.stream().anyMatch(entry -> entry.listener == config));
+        JsRuntime runtime = main.getJsRuntime();
+        assertSame(runtime, main.getJsRuntime());
         assertSame(runtime, runtime.url.runtime.get());
     }
 }

@@ -35,7 +35,7 @@ public class ReadmeExample {
     public void run() {
         MainComponent main = build(RuntimeEnvironment.getApplication());
         System.out.println("createAdLoader(): " + main.createAdLoader());
-        System.out.println("getRequestStore(): " + main.getRequestStore());
+        System.out.println("getJsRuntime(): " + main.getJsRuntime());
         System.out.println("nativeAdController(): " + buildNative(main.module, new JSONObject()).nativeAdController());
     }
 }
